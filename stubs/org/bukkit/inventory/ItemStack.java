@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+public record ItemStack(org.bukkit.Material type) {}
