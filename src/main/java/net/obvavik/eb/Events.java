@@ -1,6 +1,5 @@
 package net.obvavik.eb;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.FallingBlock;
@@ -20,8 +19,7 @@ public class Events implements Listener {
 		if (event.getClickedBlock() == null) {
 			return;
 		}
-		Location loc = event.getClickedBlock().getLocation();
-		Block block = loc.getBlock();
+		Block block = event.getClickedBlock().getLocation().getBlock();
 		
 		// equals compares the whole stack, so amount and meta must match the configured wand
 		// exactly.
